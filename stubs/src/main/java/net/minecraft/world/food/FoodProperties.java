@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.food;
+public record FoodProperties(int m_38744_){
+public static class Builder{int n;
+public Builder m_38760_(int n){this.n=n;return this;}
+public FoodProperties m_38767_(){return new FoodProperties(n);}}}

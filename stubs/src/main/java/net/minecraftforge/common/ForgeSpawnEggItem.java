@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.common;
+import java.util.function.Supplier;import net.minecraft.world.entity.*;
+public class ForgeSpawnEggItem extends net.minecraft.world.item.Item{final Supplier<? extends EntityType<? extends Mob>> t;
+public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> t,int b,int h,Properties p){super(p);this.t=t;}
+public EntityType<?> m_43228_(net.minecraft.nbt.CompoundTag n){return t.get();}}
